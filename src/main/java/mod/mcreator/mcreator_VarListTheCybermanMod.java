@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so it carries no shared state.
+ */
+public class mcreator_VarListTheCybermanMod {
+
+}
