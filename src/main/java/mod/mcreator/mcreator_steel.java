@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Element 8: the Steel item, made and registered at class initialization like LifeSoport's.
+ */
+public class mcreator_steel {
+	public static Item block = new Itemsteel();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+					new ModelResourceLocation("ModName:" + "Steel", "inventory"));
+		}
+	}
+
+	static class Itemsteel extends Item {
+		public Itemsteel() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Steel");
+			GameRegistry.registerItem(this, "Steel");
+			this.func_77637_a(mcreator_mondasTab.tab);
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

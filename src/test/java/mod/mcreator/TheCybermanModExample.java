@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Does the host's part: loads the mod through the stand-in as Forge would, on the client or, with
+ * the argument "server", as a dedicated server, and prints what it registered. A second argument
+ * is the world seed.
+ */
+public class TheCybermanModExample {
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
+		long seed = args.length > 1 ? Long.parseLong(args[1]) : 1L;
+		Loader.load(TheCybermanMod.class, side, seed);
+		System.out.println("Loaded " + TheCybermanMod.MODID + " " + TheCybermanMod.VERSION + " on the " + side + " side, seed " + seed);
+		for (ResourceLocation name : Item.field_150901_e.func_148742_b()) {
+			Item item = Item.field_150901_e.func_82594_a(name);
+			System.out.println("item " + name + " (" + item.func_77658_a() + ", tab " + item.func_77640_w().func_78013_b() + ")");
+		}
+		for (ResourceLocation name : SoundEvent.field_187505_a.func_148742_b())
+			System.out.println("sound " + name);
+		for (Class<? extends Entity> type : new Class[] { mcreator_mondasionCyberman.EntitymondasionCyberman.class,
+				mcreator_preMondasionCyberman.EntitypreMondasionCyberman.class }) {
+			EntityRegistry.EntityRegistration entity = EntityRegistry.instance().lookupModSpawn(type, false);
+			System.out.println("entity " + entity.getEntityName() + " id " + entity.getModEntityId() + ", spawns:");
+			for (Biome biome : Biome.field_185377_q)
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+					if (spawn.field_76300_b == type)
+						System.out.println("  in " + biome.getRegistryName() + ": weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+		}
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.ICY))
+			System.out.println("icy biome " + entry.biome.getRegistryName() + " weight " + entry.itemWeight + ", top " + entry.biome.field_76752_A);
+		for (ShapedRecipes recipe : CraftingManager.func_77594_a().func_77592_b())
+			System.out.println("recipe " + recipe.field_77576_b + "x" + recipe.field_77577_c + " -> " + recipe.func_77571_b());
+		for (Class<? extends Entity> type : RenderingRegistry.getEntityRenderers().keySet())
+			System.out.println("renderer for " + type.getSimpleName());
+		System.out.println("OBJ domains " + OBJLoader.INSTANCE.getDomains());
+		for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.getWorldGenerators())
+			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for the game's class net.minecraft.entity.Entity (Minecraft 1.10.2).
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Something in a world, with its position and its position on the tick before. */
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70177_z;
+	public float field_70125_A;
+	protected Random field_70146_Z = new Random();
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		this.field_70169_q = this.field_70165_t = x;
+		this.field_70167_r = this.field_70163_u = y;
+		this.field_70166_s = this.field_70161_v = z;
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	/** The game sets the entity on fire and hurts it; the stand-in has no damage. */
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+	}
+
+	/** The game's fall damage; the stand-in has none. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Drops a stack of the item as an item entity at the entity's position. */
+	public EntityItem func_145779_a(Item item, int size) {
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size, 0));
+		field_70170_p.func_72838_d(entityItem);
+		return entityItem;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class net.minecraft.entity.ai.EntityAILookIdle (Minecraft 1.10.2): kept, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	private final EntityLiving field_75258_a;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.field_75258_a = entity;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's class net.minecraft.entity.ai.EntityAITempt (Minecraft 1.10.2): kept, not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	private final EntityCreature field_75284_a;
+	private final double field_75282_b;
+	private final Item field_151484_k;
+	private final boolean field_75281_m;
+
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		this.field_75284_a = creature;
+		this.field_75282_b = speed;
+		this.field_151484_k = temptItem;
+		this.field_75281_m = scaredByPlayerMovement;
+	}
+}

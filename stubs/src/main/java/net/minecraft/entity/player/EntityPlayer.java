@@ -1,0 +1,11 @@
+// Stand-in for the game's class net.minecraft.entity.player.EntityPlayer (Minecraft 1.10.2).
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's class net.minecraft.potion.PotionEffect (Minecraft 1.10.2).
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion field_188420_b;
+	private final int field_76460_b;
+	private final int field_76461_c;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.field_188420_b = potion;
+		this.field_76460_b = duration;
+		this.field_76461_c = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return field_188420_b;
+	}
+
+	public int func_76459_b() {
+		return field_76460_b;
+	}
+
+	public int func_76458_c() {
+		return field_76461_c;
+	}
+
+	@Override
+	public String toString() {
+		return field_188420_b + " x " + field_76460_b + " ticks, amplifier " + field_76461_c;
+	}
+}
