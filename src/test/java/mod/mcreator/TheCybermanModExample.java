@@ -4,14 +4,23 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
@@ -54,5 +63,18 @@ public class TheCybermanModExample {
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.getDomains());
 		for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.getWorldGenerators())
 			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
+		useLifeSoport(DimensionManager.getWorld(0));
+	}
+
+	/** A player right-clicks LifeSoport, and LifeSoport is crafted from its grid. */
+	static void useLifeSoport(World world) {
+		EntityPlayer player = new EntityPlayer(world);
+		ActionResult<ItemStack> used = mcreator_lifeSoport.block.func_77659_a(new ItemStack(mcreator_lifeSoport.block, 1), world, player, EnumHand.MAIN_HAND);
+		System.out.println("right-click with LifeSoport: " + used.func_188397_a() + ", the player gets " + player.func_70660_b(MobEffects.field_76432_h));
+		ItemStack pane = new ItemStack(Blocks.field_150410_aZ, 1, 0);
+		ItemStack chip = new ItemStack(mcreator_microChip.block, 1);
+		ItemStack[] grid = { new ItemStack(Items.field_151007_F, 1), null, new ItemStack(Items.field_151007_F, 1), pane,
+				new ItemStack(mcreator_steelPlate.block, 1), pane, chip, new ItemStack(Items.field_185158_cP, 1), chip };
+		System.out.println("crafting LifeSoport's grid gives " + CraftingManager.func_77594_a().findMatchingRecipe(grid));
 	}
 }
