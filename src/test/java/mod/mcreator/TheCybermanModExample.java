@@ -3,7 +3,12 @@ package mod.mcreator;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -13,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -64,6 +70,32 @@ public class TheCybermanModExample {
 		for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.getWorldGenerators())
 			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
 		useLifeSoport(DimensionManager.getWorld(0));
+		spawnCybermen(DimensionManager.getWorld(0));
+	}
+
+	/** One of each Cyberman: their attributes, tasks and sounds; then the Mondasion Cyberman dies. */
+	static void spawnCybermen(World world) {
+		for (String name : new String[] { "TheCybermanMod.mondasionCyberman", "TheCybermanMod.preMondasionCyberman" }) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
+			mob.func_70012_b(8.5, 64, 8.5, 0, 0);
+			world.func_72838_d(mob);
+			System.out.println("spawned " + name + ", fire immune " + mob.func_70045_F());
+			for (IAttributeInstance attribute : mob.func_110140_aT().func_111146_a())
+				System.out.println("  " + attribute.func_111123_a().func_111108_a() + " " + attribute.func_111125_b());
+			for (EntityAITasks tasks : new EntityAITasks[] { mob.field_70714_bg, mob.field_70715_bh })
+				for (EntityAITasks.EntityAITaskEntry task : tasks.field_75782_a)
+					System.out.println("  " + (tasks == mob.field_70714_bg ? "task " : "target task ") + task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName());
+			if (mob instanceof mcreator_mondasionCyberman.EntitymondasionCyberman) {
+				mcreator_mondasionCyberman.EntitymondasionCyberman cyberman = (mcreator_mondasionCyberman.EntitymondasionCyberman) mob;
+				System.out.println("  sounds " + cyberman.func_184639_G().getRegistryName() + ", " + cyberman.func_184601_bQ().getRegistryName() + ", " + cyberman.func_184615_bR().getRegistryName());
+				cyberman.func_70645_a(new DamageSource("generic"));
+				EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+				System.out.println("  killed, it dropped " + drop.func_92059_d());
+			} else {
+				mcreator_preMondasionCyberman.EntitypreMondasionCyberman cyberman = (mcreator_preMondasionCyberman.EntitypreMondasionCyberman) mob;
+				System.out.println("  sounds " + cyberman.func_184639_G().getRegistryName() + ", " + cyberman.func_184601_bQ().getRegistryName() + ", " + cyberman.func_184615_bR().getRegistryName());
+			}
+		}
 	}
 
 	/** A player right-clicks LifeSoport, and LifeSoport is crafted from its grid. */
