@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -21,9 +23,12 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
@@ -42,7 +47,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class TheCybermanModExample {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
-		long seed = args.length > 1 ? Long.parseLong(args[1]) : 1L;
+		long seed = args.length > 1 ? Long.parseLong(args[1]) : 192L;
 		Loader.load(TheCybermanMod.class, side, seed);
 		System.out.println("Loaded " + TheCybermanMod.MODID + " " + TheCybermanMod.VERSION + " on the " + side + " side, seed " + seed);
 		for (ResourceLocation name : Item.field_150901_e.func_148742_b()) {
@@ -71,6 +76,44 @@ public class TheCybermanModExample {
 			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
 		useLifeSoport(DimensionManager.getWorld(0));
 		spawnCybermen(DimensionManager.getWorld(0));
+		World artic = new World(new WorldProviderSurface() {
+			@Override
+			protected void func_76572_b() {
+				this.field_76578_c = new BiomeProviderSingle(mcreator_artic.biome);
+			}
+		}, seed);
+		populate(artic);
+		int bases = 0;
+		for (BlockPos chest : find(artic, 64, "minecraft:chest[2]")) {
+			System.out.println("arctic base at " + new BlockPos(chest.func_177958_n() - 3, 63, chest.func_177952_p() - 6));
+			bases++;
+		}
+		System.out.println(bases + " arctic bases in the artic overworld's chunks -16 to 15");
+		World mondas = DimensionManager.getWorld(mcreator_mondasDimention.DIMID);
+		populate(mondas);
+		for (BlockPos spawner : find(mondas, 63, "minecraft:mob_spawner"))
+			System.out.println("Mondas structure 0 at " + new BlockPos(spawner.func_177958_n() - 6, 63, spawner.func_177952_p() - 1));
+		for (BlockPos sign : find(mondas, 65, "minecraft:wall_sign[2]"))
+			System.out.println("Mondas structure 1 at " + new BlockPos(sign.func_177958_n() - 8, 63, sign.func_177952_p() - 5));
+		for (Entity entity : mondas.field_72996_f)
+			System.out.println("Mondas entity " + entity.getClass().getSimpleName() + " at " + entity.field_70165_t + ", " + entity.field_70163_u + ", " + entity.field_70161_v);
+	}
+
+	/** Populates the world's chunks -16 to 15 on each axis, as the game does when a player comes by. */
+	static void populate(World world) {
+		for (int x = -16; x < 16; x++)
+			for (int z = -16; z < 16; z++)
+				world.func_72863_F().populate(x, z);
+	}
+
+	/** Where a block state stands at the height, in the populated area and the cells that structures reach past it. */
+	static List<BlockPos> find(World world, int y, String state) {
+		List<BlockPos> found = new ArrayList<BlockPos>();
+		for (int x = -256; x < 256 + 16; x++)
+			for (int z = -256; z < 256 + 16; z++)
+				if (world.func_180495_p(new BlockPos(x, y, z)).toString().equals(state))
+					found.add(new BlockPos(x, y, z));
+		return found;
 	}
 
 	/** One of each Cyberman: their attributes, tasks and sounds; then the Mondasion Cyberman dies. */
