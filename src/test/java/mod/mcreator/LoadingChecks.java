@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -39,10 +41,15 @@ abstract class LoadingChecks {
 		assertSame(mcreator_mondasionCyberman.EntitymondasionCyberman.class, EntityList.field_75625_b.get("TheCybermanMod.mondasionCyberman"));
 		assertSame(mcreator_preMondasionCyberman.EntitypreMondasionCyberman.class, EntityList.field_75625_b.get("TheCybermanMod.preMondasionCyberman"));
 		assertSame(mcreator_artic.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("thecybermanmod", "artic")));
+		assertEquals("artic", mcreator_artic.biome.func_185359_l());
+		assertEquals(0.0F, mcreator_artic.biome.func_185353_n());
+		assertTrue(mcreator_artic.biome.func_76746_c());
+		assertSame(Blocks.field_150433_aE, mcreator_artic.biome.field_76752_A.func_177230_c());
 		List<Biome> icy = new ArrayList<Biome>();
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.ICY))
 			icy.add(entry.biome);
 		assertTrue(icy.contains(mcreator_artic.biome));
+		assertEquals(Arrays.asList(TheCybermanMod.instance), GameRegistry.getFuelHandlers());
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_steel.block, 1)));
 		assertSame(TheCybermanMod.instance, GameRegistry.getWorldGenerators().get(0).getKey());
 		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(TheCybermanMod.instance).getClientGuiElement(0, null, null, 0, 0, 0));

@@ -66,12 +66,14 @@ public class TheCybermanModExample {
 						System.out.println("  in " + biome.getRegistryName() + ": weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d);
 		}
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.ICY))
-			System.out.println("icy biome " + entry.biome.getRegistryName() + " weight " + entry.itemWeight + ", top " + entry.biome.field_76752_A);
+			System.out.println("icy biome " + entry.biome.getRegistryName() + " weight " + entry.itemWeight + ", temperature "
+					+ entry.biome.func_185353_n() + ", snow " + entry.biome.func_76746_c() + ", top " + entry.biome.field_76752_A);
 		for (ShapedRecipes recipe : CraftingManager.func_77594_a().func_77592_b())
 			System.out.println("recipe " + recipe.field_77576_b + "x" + recipe.field_77577_c + " -> " + recipe.func_77571_b());
 		for (Class<? extends Entity> type : RenderingRegistry.getEntityRenderers().keySet())
 			System.out.println("renderer for " + type.getSimpleName());
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.getDomains());
+		System.out.println("fuel handlers " + GameRegistry.getFuelHandlers().size() + ", burn time of steel " + GameRegistry.getFuelValue(new ItemStack(mcreator_steel.block, 1)));
 		for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.getWorldGenerators())
 			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
 		useLifeSoport(DimensionManager.getWorld(0));

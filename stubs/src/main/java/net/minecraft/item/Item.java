@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
@@ -35,7 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 

@@ -10,13 +10,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
  */
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 }

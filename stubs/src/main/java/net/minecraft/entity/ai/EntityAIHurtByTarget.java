@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	protected final EntityCreature field_75299_d;
-	private final boolean field_75312_a;
-	private final Class<?>[] field_179447_c;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... targetClasses) {
-		this.field_75299_d = creature;
-		this.field_75312_a = entityCallsForHelp;
-		this.field_179447_c = targetClasses;
 	}
 }

@@ -4,16 +4,13 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
+/** Makes the creature follow a player who holds the item. */
 public class EntityAITempt extends EntityAIBase {
-	private final EntityCreature field_75284_a;
 	private final double field_75282_b;
 	private final Item field_151484_k;
-	private final boolean field_75281_m;
 
 	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.field_75284_a = creature;
 		this.field_75282_b = speed;
 		this.field_151484_k = temptItem;
-		this.field_75281_m = scaredByPlayerMovement;
 	}
 }

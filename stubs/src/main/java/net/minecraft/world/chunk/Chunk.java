@@ -11,15 +11,9 @@ import net.minecraft.world.World;
  * made when first written.
  */
 public class Chunk {
-	public final int field_76635_g;
-	public final int field_76647_h;
-	private final World field_76637_e;
 	private final char[][] sections = new char[16][];
 
 	public Chunk(World world, int x, int z) {
-		this.field_76637_e = world;
-		this.field_76635_g = x;
-		this.field_76647_h = z;
 	}
 
 	public IBlockState func_177435_g(BlockPos pos) {

@@ -25,7 +25,7 @@ public class EntityRegistry {
 	 */
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		String modId = mod.getClass().getAnnotation(Mod.class).modid();
-		EntityRegistration registration = new EntityRegistration(modId, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates);
+		EntityRegistration registration = new EntityRegistration(entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates);
 		INSTANCE.entityClassRegistrations.put(entityClass, registration);
 		String entityModName = modId + "." + entityName;
 		EntityList.field_75625_b.put(entityModName, entityClass);
@@ -43,30 +43,18 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final String modId;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modId_;
+		private final int modEntityId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.modId = modId;
-			this.entityClass = entityClass;
+		EntityRegistration(String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityName = entityName;
-			this.modId_ = id;
+			this.modEntityId = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		public String getContainer() {
-			return modId;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
 		}
 
 		public String getEntityName() {
@@ -74,7 +62,7 @@ public class EntityRegistry {
 		}
 
 		public int getModEntityId() {
-			return modId_;
+			return modEntityId;
 		}
 
 		public int getTrackingRange() {

@@ -29,6 +29,11 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
+	/** The host's look-up: the fuel handlers, in the order they were registered. */
+	public static List<IFuelHandler> getFuelHandlers() {
+		return fuelHandlers;
+	}
+
 	/** The highest burn time that any fuel handler gives the stack. */
 	public static int getFuelValue(ItemStack itemStack) {
 		int fuelValue = 0;
@@ -72,11 +77,11 @@ public class GameRegistry {
 	/** Puts the entry in the game's registry of its kind, under its registry name. */
 	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
 		if (object instanceof SoundEvent)
-			SoundEvent.field_187505_a.func_177776_a(SoundEvent.field_187505_a.nextId(), object.getRegistryName(), (SoundEvent) object);
+			SoundEvent.field_187505_a.func_177776_a(SoundEvent.field_187505_a.func_148742_b().size(), object.getRegistryName(), (SoundEvent) object);
 		else if (object instanceof Biome)
-			Biome.field_185377_q.func_177776_a(Biome.field_185377_q.nextId(), object.getRegistryName(), (Biome) object);
+			Biome.field_185377_q.func_177776_a(Biome.field_185377_q.func_148742_b().size(), object.getRegistryName(), (Biome) object);
 		else if (object instanceof Item)
-			Item.field_150901_e.func_177776_a(Item.field_150901_e.nextId(), object.getRegistryName(), (Item) object);
+			Item.field_150901_e.func_177776_a(Item.field_150901_e.func_148742_b().size(), object.getRegistryName(), (Item) object);
 		else
 			throw new IllegalArgumentException("No registry for " + object);
 		return object;

@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Draws the items an entity holds. */
 public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
-	protected final RenderLivingBase<?> field_177206_a;
-
 	public LayerHeldItem(RenderLivingBase<?> livingEntityRenderer) {
-		this.field_177206_a = livingEntityRenderer;
 	}
 }
