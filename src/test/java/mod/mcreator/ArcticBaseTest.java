@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static mod.mcreator.StandIn.cell;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Random;
@@ -48,18 +49,9 @@ class ArcticBaseTest {
 		TheCybermanMod.instance.generate(random, 2, 3, world, world.func_72863_F().field_186029_c, world.func_72863_F());
 	}
 
-	static String cell(World world, int x, int y, int z) {
-		return world.func_180495_p(new BlockPos(x, y, z)).toString();
-	}
-
 	/** The blocks of every site that chunk (2, 3) can anchor a base on. */
 	static String sites(World world) {
-		StringBuilder cells = new StringBuilder();
-		for (int x = 32; x < 32 + 14 + 13; x++)
-			for (int y = 62; y < 75; y++)
-				for (int z = 48; z < 48 + 14 + 11; z++)
-					cells.append(cell(world, x, y, z)).append(' ');
-		return cells.toString();
+		return StandIn.cells(world, 32, 32 + 14 + 12, 62, 74, 48, 48 + 14 + 10);
 	}
 
 	@Test

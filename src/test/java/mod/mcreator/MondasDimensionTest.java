@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import static mod.mcreator.StandIn.cell;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -47,18 +48,9 @@ class MondasDimensionTest {
 		}
 	}
 
-	static String cell(World world, int x, int y, int z) {
-		return world.func_180495_p(new BlockPos(x, y, z)).toString();
-	}
-
 	/** The cells of the first structure's site: its 9 x 16 footprint from the ground to the checked top. */
 	static String site(World world, int x, int z) {
-		StringBuilder cells = new StringBuilder();
-		for (int y = 63; y <= 70; y++)
-			for (int dz = 0; dz < 16; dz++)
-				for (int dx = 0; dx < 9; dx++)
-					cells.append(cell(world, x + dx, y, z + dz)).append(' ');
-		return cells.toString();
+		return StandIn.cells(world, x, x + 8, 63, 70, z, z + 15);
 	}
 
 	static List<String> entities(World world) {
