@@ -36,11 +36,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76750_F = properties.temperature;
 		this.field_185415_n = properties.enableSnow;
 		for (EnumCreatureType type : EnumCreatureType.values())
-			spawnLists.put(type, new ArrayList<SpawnListEntry>());
+			spawnLists.put(type, type == EnumCreatureType.MONSTER ? field_76761_J : new ArrayList<SpawnListEntry>());
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
-		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : spawnLists.get(creatureType);
+		return spawnLists.get(creatureType);
 	}
 
 	public String func_185359_l() {

@@ -24,10 +24,11 @@ public class Chunk {
 
 	public IBlockState func_177436_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_177435_g(pos);
-		if (sections[pos.func_177956_o() >> 4] == null)
-			sections[pos.func_177956_o() >> 4] = new char[4096];
+		int section = pos.func_177956_o() >> 4;
+		if (sections[section] == null)
+			sections[section] = new char[4096];
 		Block block = state.func_177230_c();
-		sections[pos.func_177956_o() >> 4][index(pos)] = (char) (Block.func_149682_b(block) << 4 | block.func_176201_c(state));
+		sections[section][index(pos)] = (char) (Block.func_149682_b(block) << 4 | block.func_176201_c(state));
 		return old;
 	}
 

@@ -26,11 +26,10 @@ public class ChunkProviderServer implements IChunkProvider {
 
 	@Override
 	public Chunk func_186025_d(int x, int z) {
-		Long key = (long) x << 32 | z & 0xFFFFFFFFL;
-		Chunk chunk = loadedChunks.get(key);
+		Chunk chunk = loadedChunks.get(key(x, z));
 		if (chunk == null) {
 			chunk = field_186029_c.func_185932_a(x, z);
-			loadedChunks.put(key, chunk);
+			loadedChunks.put(key(x, z), chunk);
 		}
 		return chunk;
 	}
@@ -41,9 +40,13 @@ public class ChunkProviderServer implements IChunkProvider {
 	 */
 	public void populate(int x, int z) {
 		func_186025_d(x, z);
-		if (!populated.add((long) x << 32 | z & 0xFFFFFFFFL))
+		if (!populated.add(key(x, z)))
 			return;
 		field_186029_c.func_185931_b(x, z);
 		GameRegistry.generateWorld(x, z, field_73251_h, field_186029_c, this);
+	}
+
+	private static long key(int x, int z) {
+		return (long) x << 32 | z & 0xFFFFFFFFL;
 	}
 }
