@@ -4,8 +4,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItemFrame;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -44,7 +45,7 @@ public class mcreator_mondasDimention$WorldGenSchematicNo0 extends WorldGenerato
         // column's position within its 16-block chunk, 0..15; for example, x = 46 gives 14. The
         // minus one puts layer 0 one block below the returned height, so the floor layer replaces
         // that block. No other column of the footprint is measured.
-        int y = world.func_72964_e(x, z).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
+        int y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
         // Only 100 of the values 1 to 1,000,000 pass, a 1 in 10,000 chance per call. The two
         // position draws above come first and run on every call, so each call advances the random
         // sequence by three draws. Reordering them changes where structures appear for the same
@@ -1101,9 +1102,9 @@ public class mcreator_mondasDimention$WorldGenSchematicNo0 extends WorldGenerato
             world.func_180501_a(new BlockPos(x + 6, y + 6, z + 15), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(x + 7, y + 6, z + 15), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(x + 8, y + 6, z + 15), Block.func_149729_e(0).func_176203_a(0), 3);
-            // The entity is created by its registry name; the result is null when nothing is
-            // registered under "ItemFrame".
-            Entity frame1 = EntityList.func_75620_a("ItemFrame", world);
+            // An item frame on the wall at the low-x face of cell (5, 2, 3), facing east (+x), made
+            // with its facing so that the game can update and save it.
+            Entity frame1 = new EntityItemFrame(world, new BlockPos(x + 5, y + 2, z + 3), EnumFacing.EAST);
             // Returning here keeps all 1008 block writes. Only the entity is missing, and the
             // result is still true.
             if (frame1 == null) return true;

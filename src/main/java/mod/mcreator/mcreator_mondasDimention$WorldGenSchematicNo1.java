@@ -5,7 +5,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -34,10 +36,10 @@ public class mcreator_mondasDimention$WorldGenSchematicNo1 extends WorldGenerato
         // it ends at most at posZ + 29.
         int k = posZ + random.nextInt(15);
         // i & 15 and k & 15 keep the low four bits, so they are always 0 to 15, even for negative
-        // coordinates. For example, i = -3 gives 13. The chunk is looked up with the full i and k.
+        // coordinates. For example, i = -3 gives 13. The chunk is looked up with i >> 4 and k >> 4, the chunk that holds that column.
         // The base layer y sits one below the value this read returns. No bound check on y
         // follows: a returned 0 makes y = -1, and every write and read below uses y as it is.
-        int y = world.func_72964_e(i, k).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
+        int y = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
         // nextInt(1000000) + 1 spans 1 to 1,000,000, and 50 of those values pass, so the chance is
         // 1 in 20,000 per call. The two coordinate draws above run before this roll on every call.
         // Moving the roll ahead of them would change which values i and k receive for the same
@@ -2943,9 +2945,9 @@ public class mcreator_mondasDimention$WorldGenSchematicNo1 extends WorldGenerato
                     Block.func_149729_e(0).func_176203_a(0), 3);
             // Entities are created only after every block write, so each one is added to a box
             // that is already fully replaced. The variable is reused for all three.
-            Entity entity = EntityList.func_75620_a("Painting", world);
-            // Creation by name can return no entity. In that case this entity is skipped, and the
-            // ones after it are still attempted.
+            // The first is a painting on the wall of row 0, facing south (+z), made with its art
+            // and facing so that the game can update and save it.
+            Entity entity = new EntityPainting(world, new BlockPos(i + 8, y + 2, k + 1), EnumFacing.SOUTH);
             if (entity != null) {
                 // Position: x + 8.0 is the near edge of column 8, and y + 2.5 is halfway up layer
                 // y + 2. z + 1.03125 is 1/32 of a block into row 1, next to row 0, whose column 8
@@ -2956,8 +2958,8 @@ public class mcreator_mondasDimention$WorldGenSchematicNo1 extends WorldGenerato
                 // Added only after position and angles are set.
                 world.func_72838_d(entity);
             }
-            // Second entity, created by the name "Item". The same null rule applies: no entity
-            // means no spawn.
+            // Second entity, created by the name "Item". Creation by name can return no entity,
+            // and then it is skipped.
             entity = EntityList.func_75620_a("Item", world);
             if (entity != null) {
                 // x + 7.014852253245849 is about 0.0149 past the near edge of column 7. z + 1.125
@@ -2967,9 +2969,9 @@ public class mcreator_mondasDimention$WorldGenSchematicNo1 extends WorldGenerato
                 entity.func_70012_b(i + 7.014852253245849D, y + 1.0D, k + 1.125D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 world.func_72838_d(entity);
             }
-            // Third entity, created by the name "Painting" again and positioned independently of
-            // the first one.
-            entity = EntityList.func_75620_a("Painting", world);
+            // Third entity, a second painting, on the wall of row 5 and facing south like the
+            // first.
+            entity = new EntityPainting(world, new BlockPos(i + 8, y + 2, k + 6), EnumFacing.SOUTH);
             if (entity != null) {
                 // x + 8.5 is the middle of column 8, y + 2.5 is halfway up layer y + 2, and z +
                 // 6.03125 is 1/32 into row 6. That cell receives block 70 in the layer y + 2

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,7 +81,7 @@ public class mcreator_preMondasionCyberman {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		// Egg colors as decimal RGB: 6710886 = 0x666666 and 65535 = 0x00FFFF.
 		EntityRegistry.registerModEntity(EntitypreMondasionCyberman.class, "preMondasionCyberman", entityID, instance, 64, 1, true, 6710886, 65535);
@@ -162,7 +161,6 @@ public class mcreator_preMondasionCyberman {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

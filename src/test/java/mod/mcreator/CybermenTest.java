@@ -42,7 +42,7 @@ class CybermenTest {
 		World world = DimensionManager.getWorld(0);
 		mcreator_mondasionCyberman.EntitymondasionCyberman mob = (mcreator_mondasionCyberman.EntitymondasionCyberman) EntityList
 				.func_75620_a("TheCybermanMod.mondasionCyberman", world);
-		assertRegistered(mob.getClass(), "mondasionCyberman", TheCybermanMod.instance.mcreator_3.mobid, 10066329, 15912113);
+		assertRegistered(mob.getClass(), "mondasionCyberman", 1, 10066329, 15912113);
 		assertEquals("[EntitymondasionCyberman*(3-30):20]", mcreator_artic.biome.func_76747_a(EnumCreatureType.MONSTER).subList(0, 1).toString());
 		assertAttributes(mob, 0.15, 20, 3);
 		assertTrue(mob.func_70045_F());
@@ -53,6 +53,7 @@ class CybermenTest {
 		assertSame(sound("Mondasion_Cyberman_Ambent"), mob.func_184639_G());
 		assertSame(sound("Mondasion_Cyberman_Delete"), mob.func_184601_bQ());
 		assertSame(sound("Mondasion_Cyberman-Death"), mob.func_184615_bR());
+		assertOneFallSoundForOneLanding(mob);
 
 		mob.func_70012_b(5.5, 64, 7.5, 0, 0);
 		mob.func_70645_a(new DamageSource("generic"));
@@ -67,7 +68,7 @@ class CybermenTest {
 		World world = DimensionManager.getWorld(0);
 		mcreator_preMondasionCyberman.EntitypreMondasionCyberman mob = (mcreator_preMondasionCyberman.EntitypreMondasionCyberman) EntityList
 				.func_75620_a("TheCybermanMod.preMondasionCyberman", world);
-		assertRegistered(mob.getClass(), "preMondasionCyberman", TheCybermanMod.instance.mcreator_19.mobid, 6710886, 65535);
+		assertRegistered(mob.getClass(), "preMondasionCyberman", 2, 6710886, 65535);
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
 			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.MONSTER);
@@ -86,6 +87,7 @@ class CybermenTest {
 		assertSame(sound("Exitus_Cyberman_Living"), mob.func_184639_G());
 		assertSame(sound("Exitus_Cyberman_Hurt"), mob.func_184601_bQ());
 		assertSame(sound("Exitus_Cyberman_Death"), mob.func_184615_bR());
+		assertOneFallSoundForOneLanding(mob);
 
 		int entities = world.field_72996_f.size();
 		mob.func_70645_a(new DamageSource("generic"));
@@ -101,6 +103,12 @@ class CybermenTest {
 		assertTrue(registration.sendsVelocityUpdates());
 		assertEquals(eggPrimary, EntityList.field_75627_a.get("TheCybermanMod." + name).field_75611_b);
 		assertEquals(eggSecondary, EntityList.field_75627_a.get("TheCybermanMod." + name).field_75612_c);
+	}
+
+	private static void assertOneFallSoundForOneLanding(EntityLiving mob) {
+		int sounds = mob.field_70170_p.sounds.size();
+		mob.func_180430_e(10.0F, 1.0F);
+		assertEquals(sounds + 1, mob.field_70170_p.sounds.size());
 	}
 
 	private static void assertAttributes(EntityLiving mob, double speed, double health, double attack) throws Exception {

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static mod.mcreator.StandIn.cell;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
@@ -13,6 +14,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityHanging;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -56,7 +59,8 @@ class MondasDimensionTest {
 	static List<String> entities(World world) {
 		List<String> entities = new ArrayList<String>();
 		for (Entity entity : world.field_72996_f)
-			entities.add(entity.getClass().getSimpleName() + " " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+			entities.add(entity.getClass().getSimpleName() + " " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v
+					+ (entity instanceof EntityHanging ? " " + ((EntityHanging) entity).field_174860_b : ""));
 		return entities;
 	}
 
@@ -79,7 +83,7 @@ class MondasDimensionTest {
 		assertEquals("minecraft:dispenser[1]", cell(world, x + 1, y + 1, z + 11));
 		assertEquals("minecraft:stone_button[1]", cell(world, x + 5, y + 1, z + 11));
 		assertEquals("minecraft:stained_glass", cell(world, x + 5, y + 1, z + 15));
-		assertEquals("[EntityItemFrame " + (x + 5.03125) + " 65.5 " + (z + 3.5) + "]", entities(world).toString());
+		assertEquals("[EntityItemFrame " + (x + 5.03125) + " 65.5 " + (z + 3.5) + " EAST]", entities(world).toString());
 
 		int[] second = chunkWhereRollPasses(1L, 1);
 		world.field_72996_f.clear();
@@ -91,8 +95,22 @@ class MondasDimensionTest {
 		assertEquals("minecraft:iron_door[2]", cell(world, i + 15, y + 1, k + 7));
 		assertEquals("minecraft:wall_sign[2]", cell(world, i + 8, y + 2, k + 5));
 		assertEquals("minecraft:stone_button[5]", cell(world, i + 9, y + 2, k + 7));
-		assertEquals("[EntityPainting " + (i + 8.0) + " 65.5 " + (k + 1.03125) + ", EntityItem " + (i + 7.014852253245849) + " 64.0 "
-				+ (k + 1.125) + ", EntityPainting " + (i + 8.5) + " 65.5 " + (k + 6.03125) + "]", entities(world).toString());
+		assertEquals("[EntityPainting " + (i + 8.0) + " 65.5 " + (k + 1.03125) + " SOUTH, EntityItem " + (i + 7.014852253245849) + " 64.0 "
+				+ (k + 1.125) + ", EntityPainting " + (i + 8.5) + " 65.5 " + (k + 6.03125) + " SOUTH]", entities(world).toString());
+		assertNotNull(((EntityPainting) world.field_72996_f.get(0)).field_70522_e);
+		assertNotNull(((EntityPainting) world.field_72996_f.get(2)).field_70522_e);
+	}
+
+	@Test
+	void eachStructureStandsOnTheGroundOfItsCornerColumn() {
+		World world = new World(DimensionManager.createProviderFor(mcreator_mondasDimention.DIMID), 1L);
+		int[] first = chunkWhereRollPasses(1L, 0), second = chunkWhereRollPasses(1L, 1);
+		world.func_180501_a(new BlockPos(first[2], 64, first[3]), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(second[2], 64, second[3]), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_72863_F().populate(first[0], first[1]);
+		world.func_72863_F().populate(second[0], second[1]);
+		assertEquals("minecraft:mob_spawner", cell(world, first[2] + 6, 64, first[3] + 1));
+		assertEquals("minecraft:glowstone", cell(world, second[2] + 5, 64, second[3] + 1));
 	}
 
 	@Test

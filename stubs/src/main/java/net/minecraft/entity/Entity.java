@@ -7,6 +7,7 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** Something in a world, with its position and its position on the tick before. */
@@ -43,8 +44,13 @@ public abstract class Entity {
 	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
-	/** The game's fall damage; the stand-in has none. */
+	/** The game passes the fall on to the entity's riders; the stand-in has none. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Plays the sound at the entity: the stand-in adds it to its world's sounds. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
 	}
 
 	/** Drops a stack of the item as an item entity at the entity's position. */

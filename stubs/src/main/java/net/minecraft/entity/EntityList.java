@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.item.EntityItemFrame;
-import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.world.World;
 
 /** Entity classes by name, and spawn egg colours. */
@@ -16,8 +14,6 @@ public class EntityList {
 
 	static {
 		field_75625_b.put("Item", EntityItem.class);
-		field_75625_b.put("Painting", EntityPainting.class);
-		field_75625_b.put("ItemFrame", EntityItemFrame.class);
 	}
 
 	/** A new entity of the class registered under the name, or null where there is none. */

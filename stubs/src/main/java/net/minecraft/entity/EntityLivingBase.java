@@ -10,11 +10,13 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** A living entity: attributes, registered by func_110147_ax from the constructor, and potion effects. */
 public abstract class EntityLivingBase extends Entity {
+	private static final SoundEvent FALL_SOUND = new SoundEvent(new ResourceLocation("entity.generic.big_fall"));
 	private AbstractAttributeMap field_110155_d;
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<Potion, PotionEffect>();
 
@@ -45,6 +47,18 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
+	}
+
+	/**
+	 * A landing from more than three blocks plays the fall sound. The game also hurts the entity
+	 * by the blocks fallen past three and picks a small or a big fall sound; the stand-in has one
+	 * and no damage.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		if (Math.ceil((distance - 3.0F) * damageMultiplier) > 0)
+			this.func_184185_a(FALL_SOUND, 1.0F, 1.0F);
 	}
 
 	/** Dying drops the entity's loot. */

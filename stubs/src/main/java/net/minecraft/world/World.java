@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
@@ -22,6 +23,8 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K = false;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** The host's own: each sound played in this world, in order, which the game sends to the players near it. */
+	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
 	private final long seed;
 	protected final ChunkProviderServer field_73020_y;
 
