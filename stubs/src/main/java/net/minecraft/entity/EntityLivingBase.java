@@ -57,7 +57,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		if (Math.ceil((distance - 3.0F) * damageMultiplier) > 0)
+		if ((distance - 3.0F) * damageMultiplier > 0)
 			this.func_184185_a(FALL_SOUND, 1.0F, 1.0F);
 	}
 
