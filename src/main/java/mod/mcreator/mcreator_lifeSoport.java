@@ -38,12 +38,12 @@ public class mcreator_lifeSoport {
 		if (event.getSide() == Side.CLIENT) {
 			// The model binding uses the client-only Minecraft class, so it runs only on the
 			// client side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
-					new ModelResourceLocation("ModName:" + "LifeSoport", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ModName:LifeSoport", "inventory"));
 		}
 		// One item results. The steel plate sits in the centre, with microchips in both bottom
 		// corners.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { "0X2", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", '0',
 				Items.field_151007_F, '2', Items.field_151007_F, '3', Blocks.field_150410_aZ, '4',
 				mcreator_steelPlate.block, '5', Blocks.field_150410_aZ, '6', mcreator_microChip.block, '7',
 				Items.field_185158_cP, '8', mcreator_microChip.block });
@@ -52,7 +52,7 @@ public class mcreator_lifeSoport {
 	static class ItemlifeSoport extends Item {
 		public ItemlifeSoport(int id) {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("LifeSoport");
 			// "LifeSoport" here must match the model name bound in load.
 			GameRegistry.registerItem(this, "LifeSoport");
@@ -74,24 +74,13 @@ public class mcreator_lifeSoport {
 			return 1f;
 		}
 
-		/**
-		 * The position values are computed but nothing reads them.
-		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-
-			/* The following variables are block-compatible context */
-			float partialTicks = 1.0F;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks)
-					+ 1.62);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// EntityPlayer extends EntityLivingBase, so this check always passes. The effect lasts
 			// 3 ticks at amplifier 3.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76432_h, (int) 3, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 3));
 
 			// PASS with the unchanged stack leaves the held item as it was.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -104,14 +93,8 @@ public class mcreator_lifeSoport {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			/* The following variables are block-compatible context */
-			float partialTicks = 1.0F;
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_76432_h, (int) 3, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 3, 3));
 
 			return EnumActionResult.PASS;
 		}

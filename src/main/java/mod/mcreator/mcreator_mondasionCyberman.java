@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,20 +70,20 @@ public class mcreator_mondasionCyberman {
 	public void registerRenderers() {
 		// The body uses ModelZombie, and the armor layer below does too, so body and worn armor
 		// share one biped shape.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelZombie(),0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain prefix, so the path resolves in the minecraft namespace. The
 				// file name, spaces included, must match the asset exactly.
 				return new ResourceLocation("gen_1_cyberman copy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are swapped for ModelZombie instances so armor lines up with the body
 		// model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-				this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitymondasionCyberman.class, customRender);
@@ -126,13 +125,13 @@ public class mcreator_mondasionCyberman {
 			// idle looking (8). The attack task is added last, but its priority decides, not the
 			// order it was added.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// It targets the nearest player first (2), and otherwise whoever hurt it (3). The
 			// false passed at priority 3 means nearby mobs are not called to help.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1f, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 		@Override
 		protected void func_110147_ax() {
@@ -146,60 +145,45 @@ public class mcreator_mondasionCyberman {
 		protected void addRandomArmor() {
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 0)).func_77973_b(), (int) 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_150465_bP), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_lifeSoport.block, (int) (1))).func_77973_b();
+			return mcreator_lifeSoport.block;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman_Ambent"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman_Ambent"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman_Delete"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman_Delete"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman-Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Mondasion_Cyberman-Death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,19 +60,19 @@ public class mcreator_preMondasionCyberman {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelZombie(),0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// There is no domain prefix, so the path resolves in the minecraft namespace. The
 				// name, spaces included, must match the asset file.
 				return new ResourceLocation("Pre Mondasion Cyberman copy.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor models are replaced with ModelZombie so armor fits the body model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new net.minecraft.client.model.ModelZombie();
-				this.field_177186_d = new net.minecraft.client.model.ModelZombie();
+				this.field_177189_c = new ModelZombie();
+				this.field_177186_d = new ModelZombie();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitypreMondasionCyberman.class, customRender);
@@ -114,7 +113,7 @@ public class mcreator_preMondasionCyberman {
 			// No targeting or attack tasks are added, so this mob only swims, follows, wanders and
 			// looks around. Tempt (1) outranks wandering (6) and looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Follows players holding mcreator_steel.block at 0.8 times base speed. True lets
 			// sudden player movement break off the following.
@@ -137,52 +136,37 @@ public class mcreator_preMondasionCyberman {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Living"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheCybermanMod:Exitus_Cyberman_Death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 	}
 }

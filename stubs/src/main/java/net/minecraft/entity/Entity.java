@@ -10,17 +10,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** Something in a world, with its position and its position on the tick before. */
+/** Something in a world, with its position. */
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 
@@ -29,11 +24,9 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
-		this.field_70166_s = this.field_70161_v = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 	}
 
 	public boolean func_70045_F() {
