@@ -66,15 +66,15 @@ public class mcreator_arcticBase {
 		// First gate: the block at the anchor cell (i, h, j) must be exactly
 		// Blocks.field_150433_aE. Only the anchor column is tested. The other 142 cells of the
 		// bottom layer are never inspected before they are overwritten.
-		if (((world.func_180495_p(new BlockPos(i, h, j))).func_177230_c() == Blocks.field_150433_aE)) {
+		if (world.func_180495_p(new BlockPos(i, h, j)).func_177230_c() == Blocks.field_150433_aE) {
 			// Second gate: the biome at the anchor must be the very object held in
 			// mcreator_artic.biome. The comparison is by reference with ==, not equals.
-			if ((world.func_180494_b(new BlockPos(i, h, j))) == mcreator_artic.biome) {
+			if (world.func_180494_b(new BlockPos(i, h, j)) == mcreator_artic.biome) {
 				// Third gate, tested only after the first two pass, so the random draw happens
 				// only at a suitable site. nextInt(1000000) + 1 spans 1..1,000,000, and 100 of
 				// those values pass: 1 in 10,000, or 0.01 percent per qualifying call. Raising 100
 				// to 1000 would make it 1 in 1,000.
-				if ((random.nextInt(1000000) + 1) <= 100) {
+				if (random.nextInt(1000000) + 1 <= 100) {
 					// Set false as soon as any cell in the checked box is not
 					// Blocks.field_150350_a. It never goes back to true.
 					boolean flag = true;
@@ -90,7 +90,7 @@ public class mcreator_arcticBase {
 								// the write range h .. h+9. The bottom written layer h is never
 								// checked, and the checked layer h+10 is never written. With h =
 								// 69 the check covers y 70..79 while the writes cover 69..78.
-								if ((world.func_180495_p(new BlockPos(i + x, h + y + 1, j + z))).func_177230_c() != Blocks.field_150350_a) {
+								if (world.func_180495_p(new BlockPos(i + x, h + y + 1, j + z)).func_177230_c() != Blocks.field_150350_a) {
 									flag = false;
 								}
 							}
@@ -98,7 +98,7 @@ public class mcreator_arcticBase {
 					}
 					// Leaving here is the only exit after the random roll passes. Because no write
 					// has happened yet, a blocked site leaves the world exactly as it was.
-					if (flag == false)
+					if (!flag)
 						return;
 					// Writes start here and go bottom to top, one layer per block of 143 calls (13
 					// x by 11 z). Within a layer, z rises row by row and x rises within each row,
