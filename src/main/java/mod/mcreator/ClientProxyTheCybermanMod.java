@@ -7,29 +7,29 @@ package mod.mcreator;
 public class ClientProxyTheCybermanMod extends CommonProxyTheCybermanMod {
 
 	/**
-	 * Each element in index order, after all of them have loaded.
+	 * Each element in TheCybermanMod's order, after all of them have loaded.
 	 */
 	@Override
 	public void registerRenderers(TheCybermanMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
+		ins.teleporterBlock.registerRenderers();
+		ins.mondasTab.registerRenderers();
+		ins.mondasDimention.registerRenderers();
+		ins.mondasionCyberman.registerRenderers();
+		ins.artic.registerRenderers();
+		ins.lifeSoport.registerRenderers();
+		ins.painBlocker.registerRenderers();
+		ins.microChip.registerRenderers();
+		ins.steel.registerRenderers();
+		ins.steelPlate.registerRenderers();
+		ins.steelRod.registerRenderers();
+		ins.creamCloth.registerRenderers();
+		ins.faceMask.registerRenderers();
+		ins.mondasionCybermanUpgarade.registerRenderers();
+		ins.steelBlock.registerRenderers();
+		ins.basicConversionTable.registerRenderers();
+		ins.contolPannle.registerRenderers();
+		ins.other.registerRenderers();
+		ins.arcticBase.registerRenderers();
+		ins.preMondasionCyberman.registerRenderers();
 	}
 }

@@ -49,76 +49,76 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 
 	/**
 	 * All twenty elements are built with the mod object. For mcreator_lifeSoport this runs its
-	 * static initializer, which creates and registers its item before preInit runs. The numbering
-	 * fixes the order in which every dispatch below visits the elements.
+	 * static initializer, which creates and registers its item before preInit runs. Every dispatch
+	 * below visits the elements in this order.
 	 */
-	mcreator_teleporterBlock mcreator_0 = new mcreator_teleporterBlock();
-	mcreator_mondasTab mcreator_1 = new mcreator_mondasTab();
-	mcreator_mondasDimention mcreator_2 = new mcreator_mondasDimention();
-	mcreator_mondasionCyberman mcreator_3 = new mcreator_mondasionCyberman();
-	mcreator_artic mcreator_4 = new mcreator_artic();
-	mcreator_lifeSoport mcreator_5 = new mcreator_lifeSoport();
-	mcreator_painBlocker mcreator_6 = new mcreator_painBlocker();
-	mcreator_microChip mcreator_7 = new mcreator_microChip();
-	mcreator_steel mcreator_8 = new mcreator_steel();
-	mcreator_steelPlate mcreator_9 = new mcreator_steelPlate();
-	mcreator_steelRod mcreator_10 = new mcreator_steelRod();
-	mcreator_creamCloth mcreator_11 = new mcreator_creamCloth();
-	mcreator_faceMask mcreator_12 = new mcreator_faceMask();
-	mcreator_mondasionCybermanUpgarade mcreator_13 = new mcreator_mondasionCybermanUpgarade();
-	mcreator_steelBlock mcreator_14 = new mcreator_steelBlock();
-	mcreator_basicConversionTable mcreator_15 = new mcreator_basicConversionTable();
-	mcreator_contolPannle mcreator_16 = new mcreator_contolPannle();
-	mcreator_other mcreator_17 = new mcreator_other();
-	mcreator_arcticBase mcreator_18 = new mcreator_arcticBase();
-	mcreator_preMondasionCyberman mcreator_19 = new mcreator_preMondasionCyberman();
+	mcreator_teleporterBlock teleporterBlock = new mcreator_teleporterBlock();
+	mcreator_mondasTab mondasTab = new mcreator_mondasTab();
+	mcreator_mondasDimention mondasDimention = new mcreator_mondasDimention();
+	mcreator_mondasionCyberman mondasionCyberman = new mcreator_mondasionCyberman();
+	mcreator_artic artic = new mcreator_artic();
+	mcreator_lifeSoport lifeSoport = new mcreator_lifeSoport();
+	mcreator_painBlocker painBlocker = new mcreator_painBlocker();
+	mcreator_microChip microChip = new mcreator_microChip();
+	mcreator_steel steel = new mcreator_steel();
+	mcreator_steelPlate steelPlate = new mcreator_steelPlate();
+	mcreator_steelRod steelRod = new mcreator_steelRod();
+	mcreator_creamCloth creamCloth = new mcreator_creamCloth();
+	mcreator_faceMask faceMask = new mcreator_faceMask();
+	mcreator_mondasionCybermanUpgarade mondasionCybermanUpgarade = new mcreator_mondasionCybermanUpgarade();
+	mcreator_steelBlock steelBlock = new mcreator_steelBlock();
+	mcreator_basicConversionTable basicConversionTable = new mcreator_basicConversionTable();
+	mcreator_contolPannle contolPannle = new mcreator_contolPannle();
+	mcreator_other other = new mcreator_other();
+	mcreator_arcticBase arcticBase = new mcreator_arcticBase();
+	mcreator_preMondasionCyberman preMondasionCyberman = new mcreator_preMondasionCyberman();
 
 	/**
-	 * Returns the first non-zero burn time, checking elements in index order. Later elements are
+	 * Returns the first non-zero burn time, checking elements in the order above. Later elements are
 	 * never asked once one answers. 0 means the stack is not fuel.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0)
-			return this.mcreator_0.addFuel(fuel);
-		if (this.mcreator_1.addFuel(fuel) != 0)
-			return this.mcreator_1.addFuel(fuel);
-		if (this.mcreator_2.addFuel(fuel) != 0)
-			return this.mcreator_2.addFuel(fuel);
-		if (this.mcreator_3.addFuel(fuel) != 0)
-			return this.mcreator_3.addFuel(fuel);
-		if (this.mcreator_4.addFuel(fuel) != 0)
-			return this.mcreator_4.addFuel(fuel);
-		if (this.mcreator_5.addFuel(fuel) != 0)
-			return this.mcreator_5.addFuel(fuel);
-		if (this.mcreator_6.addFuel(fuel) != 0)
-			return this.mcreator_6.addFuel(fuel);
-		if (this.mcreator_7.addFuel(fuel) != 0)
-			return this.mcreator_7.addFuel(fuel);
-		if (this.mcreator_8.addFuel(fuel) != 0)
-			return this.mcreator_8.addFuel(fuel);
-		if (this.mcreator_9.addFuel(fuel) != 0)
-			return this.mcreator_9.addFuel(fuel);
-		if (this.mcreator_10.addFuel(fuel) != 0)
-			return this.mcreator_10.addFuel(fuel);
-		if (this.mcreator_11.addFuel(fuel) != 0)
-			return this.mcreator_11.addFuel(fuel);
-		if (this.mcreator_12.addFuel(fuel) != 0)
-			return this.mcreator_12.addFuel(fuel);
-		if (this.mcreator_13.addFuel(fuel) != 0)
-			return this.mcreator_13.addFuel(fuel);
-		if (this.mcreator_14.addFuel(fuel) != 0)
-			return this.mcreator_14.addFuel(fuel);
-		if (this.mcreator_15.addFuel(fuel) != 0)
-			return this.mcreator_15.addFuel(fuel);
-		if (this.mcreator_16.addFuel(fuel) != 0)
-			return this.mcreator_16.addFuel(fuel);
-		if (this.mcreator_17.addFuel(fuel) != 0)
-			return this.mcreator_17.addFuel(fuel);
-		if (this.mcreator_18.addFuel(fuel) != 0)
-			return this.mcreator_18.addFuel(fuel);
-		if (this.mcreator_19.addFuel(fuel) != 0)
-			return this.mcreator_19.addFuel(fuel);
+		if (this.teleporterBlock.addFuel(fuel) != 0)
+			return this.teleporterBlock.addFuel(fuel);
+		if (this.mondasTab.addFuel(fuel) != 0)
+			return this.mondasTab.addFuel(fuel);
+		if (this.mondasDimention.addFuel(fuel) != 0)
+			return this.mondasDimention.addFuel(fuel);
+		if (this.mondasionCyberman.addFuel(fuel) != 0)
+			return this.mondasionCyberman.addFuel(fuel);
+		if (this.artic.addFuel(fuel) != 0)
+			return this.artic.addFuel(fuel);
+		if (this.lifeSoport.addFuel(fuel) != 0)
+			return this.lifeSoport.addFuel(fuel);
+		if (this.painBlocker.addFuel(fuel) != 0)
+			return this.painBlocker.addFuel(fuel);
+		if (this.microChip.addFuel(fuel) != 0)
+			return this.microChip.addFuel(fuel);
+		if (this.steel.addFuel(fuel) != 0)
+			return this.steel.addFuel(fuel);
+		if (this.steelPlate.addFuel(fuel) != 0)
+			return this.steelPlate.addFuel(fuel);
+		if (this.steelRod.addFuel(fuel) != 0)
+			return this.steelRod.addFuel(fuel);
+		if (this.creamCloth.addFuel(fuel) != 0)
+			return this.creamCloth.addFuel(fuel);
+		if (this.faceMask.addFuel(fuel) != 0)
+			return this.faceMask.addFuel(fuel);
+		if (this.mondasionCybermanUpgarade.addFuel(fuel) != 0)
+			return this.mondasionCybermanUpgarade.addFuel(fuel);
+		if (this.steelBlock.addFuel(fuel) != 0)
+			return this.steelBlock.addFuel(fuel);
+		if (this.basicConversionTable.addFuel(fuel) != 0)
+			return this.basicConversionTable.addFuel(fuel);
+		if (this.contolPannle.addFuel(fuel) != 0)
+			return this.contolPannle.addFuel(fuel);
+		if (this.other.addFuel(fuel) != 0)
+			return this.other.addFuel(fuel);
+		if (this.arcticBase.addFuel(fuel) != 0)
+			return this.arcticBase.addFuel(fuel);
+		if (this.preMondasionCyberman.addFuel(fuel) != 0)
+			return this.preMondasionCyberman.addFuel(fuel);
 		return 0;
 	}
 
@@ -136,85 +136,85 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 		// nothing from this method. All elements share one Random, so reordering them changes what
 		// each one draws.
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.teleporterBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.teleporterBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.mondasTab.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.mondasTab.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.mondasDimention.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.mondasDimention.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.mondasionCyberman.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.mondasionCyberman.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.artic.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.artic.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.lifeSoport.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.lifeSoport.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.painBlocker.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.painBlocker.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.microChip.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.microChip.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.steel.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.steel.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			this.steelPlate.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			this.steelPlate.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			this.steelRod.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			this.steelRod.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			this.creamCloth.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			this.creamCloth.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			this.faceMask.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			this.faceMask.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			this.mondasionCybermanUpgarade.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			this.mondasionCybermanUpgarade.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			this.steelBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			this.steelBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			this.basicConversionTable.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			this.basicConversionTable.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			this.contolPannle.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			this.contolPannle.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			this.other.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			this.other.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			this.arcticBase.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			this.arcticBase.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			this.mcreator_19.generateNether(world, random, chunkX, chunkZ);
+			this.preMondasionCyberman.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			this.mcreator_19.generateSurface(world, random, chunkX, chunkZ);
+			this.preMondasionCyberman.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
@@ -233,26 +233,26 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Element loads run after the fuel and world-generator handlers are registered. Recipes
 		// added here refer to other elements' static items, which already exist from construction.
-		this.mcreator_0.load(event);
-		this.mcreator_1.load(event);
-		this.mcreator_2.load(event);
-		this.mcreator_3.load(event);
-		this.mcreator_4.load(event);
-		this.mcreator_5.load(event);
-		this.mcreator_6.load(event);
-		this.mcreator_7.load(event);
-		this.mcreator_8.load(event);
-		this.mcreator_9.load(event);
-		this.mcreator_10.load(event);
-		this.mcreator_11.load(event);
-		this.mcreator_12.load(event);
-		this.mcreator_13.load(event);
-		this.mcreator_14.load(event);
-		this.mcreator_15.load(event);
-		this.mcreator_16.load(event);
-		this.mcreator_17.load(event);
-		this.mcreator_18.load(event);
-		this.mcreator_19.load(event);
+		this.teleporterBlock.load(event);
+		this.mondasTab.load(event);
+		this.mondasDimention.load(event);
+		this.mondasionCyberman.load(event);
+		this.artic.load(event);
+		this.lifeSoport.load(event);
+		this.painBlocker.load(event);
+		this.microChip.load(event);
+		this.steel.load(event);
+		this.steelPlate.load(event);
+		this.steelRod.load(event);
+		this.creamCloth.load(event);
+		this.faceMask.load(event);
+		this.mondasionCybermanUpgarade.load(event);
+		this.steelBlock.load(event);
+		this.basicConversionTable.load(event);
+		this.contolPannle.load(event);
+		this.other.load(event);
+		this.arcticBase.load(event);
+		this.preMondasionCyberman.load(event);
 		// Runs last so renderers see every element already loaded. On a dedicated server this is
 		// the empty common proxy.
 		proxy.registerRenderers(this);
@@ -264,26 +264,26 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
-		this.mcreator_7.serverLoad(event);
-		this.mcreator_8.serverLoad(event);
-		this.mcreator_9.serverLoad(event);
-		this.mcreator_10.serverLoad(event);
-		this.mcreator_11.serverLoad(event);
-		this.mcreator_12.serverLoad(event);
-		this.mcreator_13.serverLoad(event);
-		this.mcreator_14.serverLoad(event);
-		this.mcreator_15.serverLoad(event);
-		this.mcreator_16.serverLoad(event);
-		this.mcreator_17.serverLoad(event);
-		this.mcreator_18.serverLoad(event);
-		this.mcreator_19.serverLoad(event);
+		this.teleporterBlock.serverLoad(event);
+		this.mondasTab.serverLoad(event);
+		this.mondasDimention.serverLoad(event);
+		this.mondasionCyberman.serverLoad(event);
+		this.artic.serverLoad(event);
+		this.lifeSoport.serverLoad(event);
+		this.painBlocker.serverLoad(event);
+		this.microChip.serverLoad(event);
+		this.steel.serverLoad(event);
+		this.steelPlate.serverLoad(event);
+		this.steelRod.serverLoad(event);
+		this.creamCloth.serverLoad(event);
+		this.faceMask.serverLoad(event);
+		this.mondasionCybermanUpgarade.serverLoad(event);
+		this.steelBlock.serverLoad(event);
+		this.basicConversionTable.serverLoad(event);
+		this.contolPannle.serverLoad(event);
+		this.other.serverLoad(event);
+		this.arcticBase.serverLoad(event);
+		this.preMondasionCyberman.serverLoad(event);
 	}
 
 	/**
@@ -292,46 +292,46 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		this.mcreator_0.instance = instance;
-		this.mcreator_1.instance = instance;
-		this.mcreator_2.instance = instance;
-		this.mcreator_3.instance = instance;
-		this.mcreator_4.instance = instance;
-		this.mcreator_5.instance = instance;
-		this.mcreator_6.instance = instance;
-		this.mcreator_7.instance = instance;
-		this.mcreator_8.instance = instance;
-		this.mcreator_9.instance = instance;
-		this.mcreator_10.instance = instance;
-		this.mcreator_11.instance = instance;
-		this.mcreator_12.instance = instance;
-		this.mcreator_13.instance = instance;
-		this.mcreator_14.instance = instance;
-		this.mcreator_15.instance = instance;
-		this.mcreator_16.instance = instance;
-		this.mcreator_17.instance = instance;
-		this.mcreator_18.instance = instance;
-		this.mcreator_19.instance = instance;
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
-		this.mcreator_7.preInit(event);
-		this.mcreator_8.preInit(event);
-		this.mcreator_9.preInit(event);
-		this.mcreator_10.preInit(event);
-		this.mcreator_11.preInit(event);
-		this.mcreator_12.preInit(event);
-		this.mcreator_13.preInit(event);
-		this.mcreator_14.preInit(event);
-		this.mcreator_15.preInit(event);
-		this.mcreator_16.preInit(event);
-		this.mcreator_17.preInit(event);
-		this.mcreator_18.preInit(event);
-		this.mcreator_19.preInit(event);
+		this.teleporterBlock.instance = instance;
+		this.mondasTab.instance = instance;
+		this.mondasDimention.instance = instance;
+		this.mondasionCyberman.instance = instance;
+		this.artic.instance = instance;
+		this.lifeSoport.instance = instance;
+		this.painBlocker.instance = instance;
+		this.microChip.instance = instance;
+		this.steel.instance = instance;
+		this.steelPlate.instance = instance;
+		this.steelRod.instance = instance;
+		this.creamCloth.instance = instance;
+		this.faceMask.instance = instance;
+		this.mondasionCybermanUpgarade.instance = instance;
+		this.steelBlock.instance = instance;
+		this.basicConversionTable.instance = instance;
+		this.contolPannle.instance = instance;
+		this.other.instance = instance;
+		this.arcticBase.instance = instance;
+		this.preMondasionCyberman.instance = instance;
+		this.teleporterBlock.preInit(event);
+		this.mondasTab.preInit(event);
+		this.mondasDimention.preInit(event);
+		this.mondasionCyberman.preInit(event);
+		this.artic.preInit(event);
+		this.lifeSoport.preInit(event);
+		this.painBlocker.preInit(event);
+		this.microChip.preInit(event);
+		this.steel.preInit(event);
+		this.steelPlate.preInit(event);
+		this.steelRod.preInit(event);
+		this.creamCloth.preInit(event);
+		this.faceMask.preInit(event);
+		this.mondasionCybermanUpgarade.preInit(event);
+		this.steelBlock.preInit(event);
+		this.basicConversionTable.preInit(event);
+		this.contolPannle.preInit(event);
+		this.other.preInit(event);
+		this.arcticBase.preInit(event);
+		this.preMondasionCyberman.preInit(event);
   
   // Each sound's registry name equals its location in the MODID domain. The names must match the
   // mod's sound definitions exactly, including case and the hyphen in the Mondasion death sound.
