@@ -1104,18 +1104,18 @@ public class mcreator_mondasDimention$WorldGenSchematicNo0 extends WorldGenerato
             world.func_180501_a(new BlockPos(x + 8, y + 6, z + 15), Block.func_149729_e(0).func_176203_a(0), 3);
             // An item frame on the wall at the low-x face of cell (5, 2, 3), facing east (+x), made
             // with its facing so that the game can update and save it.
-            Entity frame1 = new EntityItemFrame(world, new BlockPos(x + 5, y + 2, z + 3), EnumFacing.EAST);
+            Entity frame = new EntityItemFrame(world, new BlockPos(x + 5, y + 2, z + 3), EnumFacing.EAST);
             // Returning here keeps all 1008 block writes. Only the entity is missing, and the
             // result is still true.
-            if (frame1 == null) return true;
+            if (frame == null) return true;
             // This positions the entity in cell (5, 2, 3) of the structure, which the grid above
             // writes with ID 0. The 0.5 offsets centre it on y and z, and 0.03125 (1/32) sits just
             // inside the cell's low-x face. For x = 40, y = 64, z = 100 it lands at (45.03125,
             // 66.5, 103.5). Yaw is 0..360 degrees and pitch is 0. The yaw comes from the world's
             // own random, not the random argument, so it does not advance that sequence.
-            frame1.func_70012_b(x + 5.03125D, y + 2.5D, z + 3.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            frame.func_70012_b(x + 5.03125D, y + 2.5D, z + 3.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             // Whatever the spawn call returns, the method goes on to return true.
-            world.func_72838_d(frame1);
+            world.func_72838_d(frame);
         }
 
         // This is reached both after a failed chance roll and after a full placement.
