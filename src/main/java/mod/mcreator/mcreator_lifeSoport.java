@@ -31,22 +31,22 @@ import net.minecraftforge.fml.relauncher.Side;
  * added at init.
  */
 public class mcreator_lifeSoport {
-	public static Item block = new ItemlifeSoport(443);
+	public static Item item = new ItemlifeSoport(443);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// The model binding uses the client-only Minecraft class, so it runs only on the
 			// client side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ModName:LifeSoport", "inventory"));
 		}
 		// One item results. The steel plate sits in the centre, with microchips in both bottom
 		// corners.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0X2", "345", "678", '0',
 				Items.field_151007_F, '2', Items.field_151007_F, '3', Blocks.field_150410_aZ, '4',
-				mcreator_steelPlate.block, '5', Blocks.field_150410_aZ, '6', mcreator_microChip.block, '7',
-				Items.field_185158_cP, '8', mcreator_microChip.block });
+				mcreator_steelPlate.item, '5', Blocks.field_150410_aZ, '6', mcreator_microChip.item, '7',
+				Items.field_185158_cP, '8', mcreator_microChip.item });
 	}
 
 	static class ItemlifeSoport extends Item {

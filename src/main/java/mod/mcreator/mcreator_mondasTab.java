@@ -22,7 +22,7 @@ public class mcreator_mondasTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public Item func_78016_d() {
-			return mcreator_lifeSoport.block;
+			return mcreator_lifeSoport.item;
 		}
 	};
 

@@ -149,7 +149,7 @@ public class mcreator_mondasionCyberman {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return mcreator_lifeSoport.block;
+			return mcreator_lifeSoport.item;
 		}
 		@Override
 		protected SoundEvent func_184639_G() {

@@ -115,9 +115,9 @@ public class mcreator_preMondasionCyberman {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// Follows players holding mcreator_steel.block at 0.8 times base speed. True lets
+			// Follows players holding mcreator_steel.item at 0.8 times base speed. True lets
 			// sudden player movement break off the following.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_steel.block, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, mcreator_steel.item, true));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * Element 8: the Steel item, made and registered at class initialization like LifeSoport's.
  */
 public class mcreator_steel {
-	public static Item block = new Itemsteel();
+	public static Item item = new Itemsteel();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ModName:" + "Steel", "inventory"));
 		}
 	}

@@ -58,7 +58,7 @@ class CybermenTest {
 		mob.func_70012_b(5.5, 64, 7.5, 0, 0);
 		mob.func_70645_a(new DamageSource("generic"));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
-		assertSame(mcreator_lifeSoport.block, drop.func_92059_d().func_77973_b());
+		assertSame(mcreator_lifeSoport.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().field_77994_a);
 		assertEquals(5.5, drop.field_70165_t);
 	}
@@ -81,7 +81,7 @@ class CybermenTest {
 		assertEquals("[0 EntityAISwimming, 6 EntityAIWander, 8 EntityAILookIdle, 1 EntityAITempt]", tasks(mob.field_70714_bg));
 		assertEquals("[]", tasks(mob.field_70715_bh));
 		EntityAITempt tempt = (EntityAITempt) new ArrayList<EntityAITasks.EntityAITaskEntry>(mob.field_70714_bg.field_75782_a).get(3).field_75733_a;
-		assertSame(mcreator_steel.block, StandIn.field(tempt, EntityAITempt.class, "field_151484_k"));
+		assertSame(mcreator_steel.item, StandIn.field(tempt, EntityAITempt.class, "field_151484_k"));
 		assertEquals(0.8, StandIn.field(tempt, EntityAITempt.class, "field_75282_b"));
 		assertTrue(mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
 		assertSame(sound("Exitus_Cyberman_Living"), mob.func_184639_G());

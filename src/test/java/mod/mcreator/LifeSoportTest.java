@@ -37,27 +37,27 @@ class LifeSoportTest {
 	@Test
 	void usingItInTheAirOrOnABlockGivesInstantHealth() {
 		World world = DimensionManager.getWorld(0);
-		ItemStack stack = new ItemStack(mcreator_lifeSoport.block, 1);
+		ItemStack stack = new ItemStack(mcreator_lifeSoport.item, 1);
 		EntityPlayer player = new EntityPlayer(world);
-		ActionResult<ItemStack> result = mcreator_lifeSoport.block.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = mcreator_lifeSoport.item.func_77659_a(stack, world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.PASS, result.func_188397_a());
 		assertSame(stack, result.func_188398_b());
 		assertInstantHealth(player.func_70660_b(MobEffects.field_76432_h));
 
 		EntityPlayer onBlock = new EntityPlayer(world);
-		assertEquals(EnumActionResult.PASS, mcreator_lifeSoport.block.onItemUseFirst(stack, onBlock, world, new BlockPos(0, 63, 0),
+		assertEquals(EnumActionResult.PASS, mcreator_lifeSoport.item.onItemUseFirst(stack, onBlock, world, new BlockPos(0, 63, 0),
 				EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND));
 		assertInstantHealth(onBlock.func_70660_b(MobEffects.field_76432_h));
 
 		List<String> tooltip = new ArrayList<String>();
-		mcreator_lifeSoport.block.func_77624_a(stack, player, tooltip, false);
-		mcreator_lifeSoport.block.func_77624_a(stack, player, tooltip, true);
+		mcreator_lifeSoport.item.func_77624_a(stack, player, tooltip, false);
+		mcreator_lifeSoport.item.func_77624_a(stack, player, tooltip, true);
 		assertEquals(2, tooltip.size());
 		assertEquals("Large", tooltip.get(0));
 		assertEquals("Large", tooltip.get(1));
-		assertEquals(1, mcreator_lifeSoport.block.func_77639_j());
+		assertEquals(1, mcreator_lifeSoport.item.func_77639_j());
 		assertEquals("modname:LifeSoport#inventory",
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_lifeSoport.block, 0).toString());
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_lifeSoport.item, 0).toString());
 	}
 
 	private static void assertInstantHealth(PotionEffect effect) {
@@ -69,7 +69,7 @@ class LifeSoportTest {
 	void itsGridCraftsOneAndNothingElseDoes() {
 		ItemStack[] grid = grid();
 		ItemStack made = CraftingManager.func_77594_a().findMatchingRecipe(grid);
-		assertSame(mcreator_lifeSoport.block, made.func_77973_b());
+		assertSame(mcreator_lifeSoport.item, made.func_77973_b());
 		assertEquals(1, made.field_77994_a);
 
 		grid[4] = null;
@@ -82,8 +82,8 @@ class LifeSoportTest {
 	/** String, (empty), string / glass pane, steel plate, glass pane / microchip, end crystal, microchip. */
 	private static ItemStack[] grid() {
 		ItemStack pane = new ItemStack(Blocks.field_150410_aZ, 1, 0);
-		ItemStack chip = new ItemStack(mcreator_microChip.block, 1);
+		ItemStack chip = new ItemStack(mcreator_microChip.item, 1);
 		return new ItemStack[] { new ItemStack(Items.field_151007_F, 1), null, new ItemStack(Items.field_151007_F, 1), pane,
-				new ItemStack(mcreator_steelPlate.block, 1), pane, chip, new ItemStack(Items.field_185158_cP, 1), chip };
+				new ItemStack(mcreator_steelPlate.item, 1), pane, chip, new ItemStack(Items.field_185158_cP, 1), chip };
 	}
 }

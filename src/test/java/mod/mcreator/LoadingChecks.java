@@ -36,7 +36,7 @@ abstract class LoadingChecks {
 			assertEquals("item." + name, item.func_77658_a());
 			assertSame(mcreator_mondasTab.tab, item.func_77640_w());
 		}
-		assertSame(mcreator_lifeSoport.block, mcreator_mondasTab.tab.func_78016_d());
+		assertSame(mcreator_lifeSoport.item, mcreator_mondasTab.tab.func_78016_d());
 		for (String sound : new String[] { "Mondasion_Cyberman_Ambent", "Mondasion_Cyberman_Delete", "Mondasion_Cyberman-Death",
 				"Exitus_Cyberman_Death", "Exitus_Cyberman_Hurt", "Exitus_Cyberman_Living" })
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thecybermanmod", sound)), sound);
@@ -52,7 +52,7 @@ abstract class LoadingChecks {
 			icy.add(entry.biome);
 		assertTrue(icy.contains(mcreator_artic.biome));
 		assertEquals(Arrays.asList(TheCybermanMod.instance), GameRegistry.getFuelHandlers());
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_steel.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_steel.item, 1)));
 		assertSame(TheCybermanMod.instance, GameRegistry.getWorldGenerators().get(0).getKey());
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof mcreator_GlobalEventsTheCybermanMod);
 		assertNull(NetworkRegistry.INSTANCE.getGuiHandler(TheCybermanMod.instance).getClientGuiElement(0, null, null, 0, 0, 0));

@@ -73,7 +73,7 @@ public class TheCybermanModExample {
 		for (Class<? extends Entity> type : RenderingRegistry.getEntityRenderers().keySet())
 			System.out.println("renderer for " + type.getSimpleName());
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.getDomains());
-		System.out.println("fuel handlers " + GameRegistry.getFuelHandlers().size() + ", burn time of steel " + GameRegistry.getFuelValue(new ItemStack(mcreator_steel.block, 1)));
+		System.out.println("fuel handlers " + GameRegistry.getFuelHandlers().size() + ", burn time of steel " + GameRegistry.getFuelValue(new ItemStack(mcreator_steel.item, 1)));
 		for (Map.Entry<IWorldGenerator, Integer> generator : GameRegistry.getWorldGenerators())
 			System.out.println("world generator " + generator.getKey().getClass().getSimpleName() + " weight " + generator.getValue());
 		useLifeSoport(DimensionManager.getWorld(0));
@@ -146,12 +146,12 @@ public class TheCybermanModExample {
 	/** A player right-clicks LifeSoport, and LifeSoport is crafted from its grid. */
 	static void useLifeSoport(World world) {
 		EntityPlayer player = new EntityPlayer(world);
-		ActionResult<ItemStack> used = mcreator_lifeSoport.block.func_77659_a(new ItemStack(mcreator_lifeSoport.block, 1), world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> used = mcreator_lifeSoport.item.func_77659_a(new ItemStack(mcreator_lifeSoport.item, 1), world, player, EnumHand.MAIN_HAND);
 		System.out.println("right-click with LifeSoport: " + used.func_188397_a() + ", the player gets " + player.func_70660_b(MobEffects.field_76432_h));
 		ItemStack pane = new ItemStack(Blocks.field_150410_aZ, 1, 0);
-		ItemStack chip = new ItemStack(mcreator_microChip.block, 1);
+		ItemStack chip = new ItemStack(mcreator_microChip.item, 1);
 		ItemStack[] grid = { new ItemStack(Items.field_151007_F, 1), null, new ItemStack(Items.field_151007_F, 1), pane,
-				new ItemStack(mcreator_steelPlate.block, 1), pane, chip, new ItemStack(Items.field_185158_cP, 1), chip };
+				new ItemStack(mcreator_steelPlate.item, 1), pane, chip, new ItemStack(Items.field_185158_cP, 1), chip };
 		System.out.println("crafting LifeSoport's grid gives " + CraftingManager.func_77594_a().findMatchingRecipe(grid));
 	}
 }
