@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Element 4: the cold, snowy artic biome. It is made at class initialization, because
+ * The element for the cold, snowy artic biome. It is made at class initialization, because
  * mcreator_mondasionCyberman.preInit adds its spawn here before this element's preInit runs.
  */
 public class mcreator_artic {

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Element 15 of TheCybermanMod. Nothing in the mod says what it adds, so every hook is empty and
+ * An element of TheCybermanMod. Nothing in the mod says what it adds, so every hook is empty and
  * addFuel returns 0.
  */
 public class mcreator_basicConversionTable {

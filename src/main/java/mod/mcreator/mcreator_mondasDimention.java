@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Element 2: the Mondas dimension. Its terrain is the overworld's, and its own chunk generator
+ * The element for the Mondas dimension. Its terrain is the overworld's, and its own chunk generator
  * places the two structures of mcreator_mondasDimention$WorldGenSchematicNo0 and No1, since
  * TheCybermanMod.generate serves only dimensions -1 and 0.
  */

@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element 1: the Mondas creative tab. It is made at class initialization, because the items put
- * themselves in it while TheCybermanMod is being built.
+ * The element for the Mondas creative tab. It is made at class initialization, because the items
+ * put themselves in it while TheCybermanMod is being built.
  */
 public class mcreator_mondasTab {
 	public static Object instance;

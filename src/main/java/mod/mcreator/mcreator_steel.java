@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element 8: the Steel item, made and registered at class initialization like LifeSoport's.
+ * The element for the Steel item, made and registered at class initialization like LifeSoport's.
  */
 public class mcreator_steel {
 	public static Item item = new Itemsteel();
@@ -23,7 +23,7 @@ public class mcreator_steel {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-					new ModelResourceLocation("ModName:" + "Steel", "inventory"));
+					new ModelResourceLocation("ModName:Steel", "inventory"));
 		}
 	}
 

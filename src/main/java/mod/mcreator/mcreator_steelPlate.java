@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Element 9: the SteelPlate item, made and registered at class initialization like LifeSoport's.
+ * The element for the SteelPlate item, made and registered at class initialization like
+ * LifeSoport's.
  */
 public class mcreator_steelPlate {
 	public static Item item = new ItemsteelPlate();
@@ -23,7 +24,7 @@ public class mcreator_steelPlate {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-					new ModelResourceLocation("ModName:" + "SteelPlate", "inventory"));
+					new ModelResourceLocation("ModName:SteelPlate", "inventory"));
 		}
 	}
 
