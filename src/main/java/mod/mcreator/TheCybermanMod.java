@@ -74,8 +74,8 @@ public class TheCybermanMod implements IFuelHandler, IWorldGenerator {
 	mcreator_preMondasionCyberman preMondasionCyberman = new mcreator_preMondasionCyberman();
 
 	/**
-	 * Returns the first non-zero burn time, checking elements in the order above. Later elements are
-	 * never asked once one answers. 0 means the stack is not fuel.
+	 * Returns the first non-zero burn time, checking elements in the order above. Later elements
+	 * are never asked once one answers. 0 means the stack is not fuel.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {

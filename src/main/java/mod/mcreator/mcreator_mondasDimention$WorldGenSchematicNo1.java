@@ -36,7 +36,8 @@ public class mcreator_mondasDimention$WorldGenSchematicNo1 extends WorldGenerato
         // it ends at most at posZ + 29.
         int k = posZ + random.nextInt(15);
         // i & 15 and k & 15 keep the low four bits, so they are always 0 to 15, even for negative
-        // coordinates. For example, i = -3 gives 13. The chunk is looked up with i >> 4 and k >> 4, the chunk that holds that column.
+        // coordinates. For example, i = -3 gives 13. The chunk is looked up with i >> 4 and k >> 4,
+        // the chunk that holds that column.
         // The base layer y sits one below the value this read returns. No bound check on y
         // follows: a returned 0 makes y = -1, and every write and read below uses y as it is.
         int y = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
